@@ -70,8 +70,8 @@ public final class NoUsernames extends JavaPlugin implements Listener {
             player.setDisplayName(original);
             // Обновляем для всех
             for (Player other : Bukkit.getOnlinePlayers()) {
-                other.hidePlayer(this, player);
-                other.showPlayer(this, player);
+                other.hidePlayer(player);
+                other.showPlayer(player);
             }
         }
     }

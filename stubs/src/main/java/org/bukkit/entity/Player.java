@@ -36,6 +36,13 @@ public class Player {
     public void hidePlayer(JavaPlugin plugin, Player player) {
     }
 
+    public void hidePlayer(Player player) {
+    }
+
+    public void showPlayer(Player player) {
+        showPlayer(null, player);
+    }
+
     public void showPlayer(JavaPlugin plugin, Player player) {
         System.out.println(name + " sees " + player.getName() + " as '" + player.getDisplayName() + "'");
     }

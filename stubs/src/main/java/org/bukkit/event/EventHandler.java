@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event handler marker.
+// Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
 public @interface EventHandler {

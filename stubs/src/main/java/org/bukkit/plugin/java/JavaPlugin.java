@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base class.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
